@@ -1,0 +1,5 @@
+package com.evritro.android.entertainment01;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

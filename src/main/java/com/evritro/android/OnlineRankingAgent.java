@@ -11,7 +11,7 @@ public class OnlineRankingAgent {
         authenticationProgress = ProgressDialog.show(activity, null, null, true);
     }
 
-    public static void finishAutehnticationProgress() {
+    public static void finishAuthenticationProgress() {
         if (authenticationProgress != null) {
             authenticationProgress.dismiss();
             authenticationProgress = null;

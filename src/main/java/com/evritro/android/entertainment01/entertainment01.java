@@ -57,12 +57,12 @@ public class entertainment01 extends BaseGameActivity {
     @Override
     public void onSignInFailed() {
         // 認証中の進行表示を終了する。
-        OnlineRankingAgent.finishAutehnticationProgress();
+        OnlineRankingAgent.finishAuthenticationProgress();
     }
 
     @Override
     public void onSignInSucceeded() {
         // 認証中の進行表示を終了する。
-        OnlineRankingAgent.finishAutehnticationProgress();
+        OnlineRankingAgent.finishAuthenticationProgress();
     }
 }
